@@ -1,6 +1,6 @@
 package com.lanlebex.gacha.block.blocks;
 
-import com.lanlebex.gacha.container.containers.GearTableContainer;
+import com.lanlebex.gacha.container.containers.EngineerTableContainer;
 import com.lanlebex.gacha.entity.ModTileEntities;
 import com.lanlebex.gacha.entity.tileentity.GearTableTile;
 
@@ -22,6 +22,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.IWorldPosCallable;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
@@ -123,9 +124,8 @@ public class GearTableBlock extends Block {
             @Nullable
             @Override
             public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity playerEntity) {
-                // Unlike the evolve table, no IWorldPosCallable is passed; a new container is
-                // built per window id.
-                return new GearTableContainer(windowId, worldIn, pos, playerInventory, playerEntity);
+                // As for the evolve table, an IWorldPosCallable for this position is passed.
+                return new EngineerTableContainer(windowId, worldIn, pos, playerInventory, playerEntity, IWorldPosCallable.func_221488_a(worldIn, pos));
             }
         };
     }

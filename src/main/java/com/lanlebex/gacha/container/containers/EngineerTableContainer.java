@@ -155,19 +155,19 @@ public class EngineerTableContainer extends RecipeBookContainer<CraftingInventor
 				}
 
 				slot.func_75220_a(itemstack1, itemstack);
-			} else if (index >= 5 && index < 41) {
+			} else if (index >= 5 && index < 42) {
 				// Player stacks try the matrix first. Failing that, they move between main
 				// inventory and hotbar.
 				if (!this.func_75135_a(itemstack1, 0, 5, false)) {
-					if (index < 32) {
-						if (!this.func_75135_a(itemstack1, 32, 41, false)) {
+					if (index < 33) {
+						if (!this.func_75135_a(itemstack1, 33, 42, false)) {
 							return ItemStack.field_190927_a;
 						}
-					} else if (!this.func_75135_a(itemstack1, 8, 32, false)) {
+					} else if (!this.func_75135_a(itemstack1, 6, 33, false)) {
 						return ItemStack.field_190927_a;
 					}
 				}
-			} else if (!this.func_75135_a(itemstack1, 8, 41, false)) {
+			} else if (!this.func_75135_a(itemstack1, 6, 42, false)) {
 				return ItemStack.field_190927_a;
 			}
 

@@ -161,9 +161,9 @@ public class EvolveTableContainer extends RecipeBookContainer<CraftingInventory>
 				}
 				slot.func_75220_a(itemstack1, itemstack);
 			} else if (index >= 8 && index < 44) {
-				// Player stacks try slots 0 to 7 first. Failing that, main inventory 8 to 34 moves
+				// Player stacks try slots 0 to 6 first. Failing that, main inventory 8 to 34 moves
 				// to hotbar 35 to 43, and hotbar stacks move back.
-				if (!this.func_75135_a(itemstack1, 0, 8, false)) {
+				if (!this.func_75135_a(itemstack1, 0, 7, false)) {
 					if (index < 35) {
 						if (!this.func_75135_a(itemstack1, 35, 44, false)) {
 							return ItemStack.field_190927_a;

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game): entity renderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.util.*;
+public abstract class EntityRenderer<T>{
+	protected final EntityRendererManager field_76990_c;
+	protected EntityRenderer(EntityRendererManager m){field_76990_c=m;}
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 (not the game): renderer manager.
+package net.minecraft.client.renderer.entity;
+public class EntityRendererManager{}

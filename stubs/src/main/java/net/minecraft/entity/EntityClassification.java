@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 (not the game): spawn groups.
+package net.minecraft.entity;
+public enum EntityClassification{MONSTER,CREATURE,MISC}

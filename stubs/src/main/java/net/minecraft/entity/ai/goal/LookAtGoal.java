@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 (not the game): goal.
+package net.minecraft.entity.ai.goal;
+public class LookAtGoal extends Goal{public LookAtGoal(Object... args){}}

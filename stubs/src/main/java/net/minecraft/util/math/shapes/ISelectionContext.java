@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 (not the game): context.
+package net.minecraft.util.math.shapes;
+public interface ISelectionContext {}

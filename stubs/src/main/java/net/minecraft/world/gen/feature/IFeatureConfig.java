@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 (not the game): feature config.
+package net.minecraft.world.gen.feature;
+public interface IFeatureConfig {}

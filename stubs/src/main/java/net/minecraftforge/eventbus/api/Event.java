@@ -1,0 +1,3 @@
+// Stand-in for Forge 36 (not the game): event.
+package net.minecraftforge.eventbus.api;
+public class Event {}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 36 (not the game): lifecycle event.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 36 (not the game): item handler capability.
+package net.minecraftforge.items;
+import net.minecraftforge.common.capabilities.Capability;
+public class CapabilityItemHandler {
+	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Curios (not the game): preset slot types.
+package top.theillusivec4.curios.api;
+import java.util.Locale;
+public enum SlotTypePreset {
+	HEAD, NECKLACE, BACK, BODY, BRACELET, HANDS, RING, BELT, CHARM, CURIO;
+	public String getIdentifier() { return name().toLowerCase(Locale.ROOT); }
+	public SlotTypeMessage.Builder getMessageBuilder() { return new SlotTypeMessage.Builder(getIdentifier()); }
+}
