@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.16.5 (not the game): mob kinds.
 package net.minecraft.entity;
-public class CreatureAttribute{
-	public static final CreatureAttribute field_223222_a_=new CreatureAttribute(),field_223223_b_=new CreatureAttribute();
-}
+public enum CreatureAttribute{field_223222_a_,field_223223_b_}

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (not the game): entity.
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.block.*;
-import net.minecraft.inventory.*;
-import net.minecraft.item.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.datasync.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
-import net.minecraftforge.common.util.*;
-import net.minecraftforge.entity.*;
 public abstract class Entity{
 	public World field_70170_p;
 	protected final Random field_70146_Z=new Random();
@@ -47,12 +41,12 @@ public abstract class Entity{
 	public void func_70015_d(int s){fire=Math.max(fire,s*20);}
 	public boolean func_70027_ad(){return fire>0;}
 	public void func_184185_a(SoundEvent s,float v,float p){field_70170_p.func_184148_a(null,x,y,z,s,SoundCategory.NEUTRAL,v,p);}
-	protected void func_180429_a(BlockPos p,BlockState s){}
-	public void func_184201_a(EquipmentSlotType s,ItemStack i){}
+	protected void func_180429_a(BlockPos p,net.minecraft.block.BlockState s){}
+	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType s,net.minecraft.item.ItemStack i){}
 	public double func_70033_W(){return 0;}
-	public void func_70037_a(CompoundNBT c){}
-	public PartEntity<?>[] getParts(){return null;}
-	public Entity changeDimension(ServerWorld d,ITeleporter t){
+	public void func_70037_a(net.minecraft.nbt.CompoundNBT c){}
+	public net.minecraftforge.entity.PartEntity<?>[] getParts(){return null;}
+	public Entity changeDimension(ServerWorld d,net.minecraftforge.common.util.ITeleporter t){
 		World w=field_70170_p;
 		return t.placeEntity(this,(ServerWorld) w,d,field_70177_z,b -> {w.entities.remove(this);d.func_217376_c(this);return this;});
 	}

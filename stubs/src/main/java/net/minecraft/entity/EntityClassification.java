@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): spawn groups.
+// Stand-in for Minecraft 1.16.5 (not the game): groups.
 package net.minecraft.entity;
-public enum EntityClassification{MONSTER,CREATURE,MISC}
+public enum EntityClassification{MONSTER,MISC}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): entity size.
+// Stand-in for Minecraft 1.16.5 (not the game): size.
 package net.minecraft.entity;
 public class EntitySize{}

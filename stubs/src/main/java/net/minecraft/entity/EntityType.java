@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): entity type.
+// Stand-in for Minecraft 1.16.5 (not the game): type.
 package net.minecraft.entity;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>>{
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>>{
 	final IFactory<T> f;
 	final float h;
 	EntityType(IFactory<T> f,float h){this.f=f;this.h=h;}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): ranged attacker.
+// Stand-in for Minecraft 1.16.5 (not the game): mob.
 package net.minecraft.entity;
 public interface IRangedAttackMob{void func_82196_d(LivingEntity target,float distanceFactor);}

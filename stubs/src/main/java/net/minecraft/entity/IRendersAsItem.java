@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): item-like entity.
+// Stand-in for Minecraft 1.16.5 (not the game): entity.
 package net.minecraft.entity;
-import net.minecraft.item.*;
-public interface IRendersAsItem{ItemStack func_184543_l();}
+public interface IRendersAsItem{net.minecraft.item.ItemStack func_184543_l();}

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.16.5 (not the game): living entity.
+// Stand-in for Minecraft 1.16.5 (not the game): living.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity{
 	final Map<Effect,EffectInstance> effects=new HashMap<>();
 	final Map<EquipmentSlotType,ItemStack> equipment=new EnumMap<>(EquipmentSlotType.class);
 	final AttributeModifierMap attributes;
 	float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> t,World w){super(t,w);attributes=GlobalEntityTypeAttributes.func_233835_a_(t);health=(float)func_233637_b_(Attributes.field_233818_a_);}
+	protected LivingEntity(EntityType<? extends LivingEntity> t,net.minecraft.world.World w){super(t,w);attributes=GlobalEntityTypeAttributes.func_233835_a_(t);health=(float)func_233637_b_(Attributes.field_233818_a_);}
 	protected void func_70088_a(){}
 	public double func_233637_b_(Attribute a){return attributes.func_233804_a_(a);}
 	public float func_110143_aJ(){return health;}
@@ -38,6 +36,6 @@ public abstract class LivingEntity extends Entity{
 	public void func_70636_d(){}
 	protected void func_82168_bl(){}
 	protected void func_226294_cV_(){}
-	protected int func_70693_a(PlayerEntity p){return 0;}
+	protected int func_70693_a(net.minecraft.entity.player.PlayerEntity p){return 0;}
 	public CreatureAttribute func_70668_bt(){return CreatureAttribute.field_223222_a_;}
 }

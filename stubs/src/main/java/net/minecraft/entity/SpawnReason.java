@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): spawn reasons.
+// Stand-in for Minecraft 1.16.5 (not the game): spawns.
 package net.minecraft.entity;
-public enum SpawnReason{NATURAL,SPAWNER,SPAWN_EGG,COMMAND,EVENT}
+public enum SpawnReason{NATURAL,SPAWNER,COMMAND}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): creative tabs.
+// Stand-in for Minecraft 1.16.5 (not the game): tabs.
 package net.minecraft.item;
-public class ItemGroup{
-	public static final ItemGroup field_78030_b=new ItemGroup(),field_78031_c=new ItemGroup(),field_78040_i=new ItemGroup(),field_78037_j=new ItemGroup(),
-		field_78026_f=new ItemGroup(),field_78035_l=new ItemGroup();
-}
+public enum ItemGroup{field_78030_b,field_78031_c,field_78040_i,field_78037_j,field_78026_f,field_78035_l}

@@ -3,7 +3,6 @@ package net.minecraft.item;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraftforge.registries.*;
 public final class ItemStack{
 	public static final ItemStack field_190927_a=new ItemStack((IItemProvider) null);
 	final Item item;
@@ -21,7 +20,6 @@ public final class ItemStack{
 	public int func_77976_d(){return func_77973_b().maxStack;}
 	public int func_77952_i(){return func_77973_b().getDamage(this);}
 	public boolean func_77942_o(){return tag!=null;}
-	public CompoundNBT func_196082_o(){if(tag==null) tag=new CompoundNBT();return tag;}
 	public boolean hasContainerItem(){return false;}
 	public ItemStack getContainerItem(){return field_190927_a;}
 	public ItemStack func_77946_l(){
@@ -42,7 +40,7 @@ public final class ItemStack{
 		return c;
 	}
 	public static ItemStack func_199557_a(CompoundNBT c){
-		ItemStack s=new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(c.func_74779_i("id"))),c.func_74762_e("Count"));
+		ItemStack s=new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation(c.func_74779_i("id"))),c.func_74762_e("Count"));
 		s.damage=c.func_74762_e("Damage");
 		if(c.func_74764_b("tag")) s.tag=c.func_74775_l("tag");
 		return s;

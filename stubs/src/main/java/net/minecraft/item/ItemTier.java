@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): tool tiers.
+// Stand-in for Minecraft 1.16.5 (not the game): tiers.
 package net.minecraft.item;
 import net.minecraft.item.crafting.*;
 public enum ItemTier implements IItemTier{

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): item provider.
+// Stand-in for Minecraft 1.16.5 (not the game): item.
 package net.minecraft.util;
-import net.minecraft.item.*;
-public interface IItemProvider{Item func_199767_j();}
+public interface IItemProvider{net.minecraft.item.Item func_199767_j();}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not the game): entity part.
+// Stand-in for Forge 36 (not the game): part.
 package net.minecraftforge.entity;
 import net.minecraft.entity.*;
 public abstract class PartEntity<T extends Entity> extends Entity{

@@ -4,18 +4,16 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.inventory.*;
-import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.text.*;
-import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity{
 	public final PlayerInventory field_71071_by=new PlayerInventory(this);
 	public final List<ITextComponent> messages=new ArrayList<>();
 	public boolean sneaking,creative;
-	public Container field_71070_bA;
+	public net.minecraft.inventory.container.Container field_71070_bA;
 	final CooldownTracker cooldowns=new CooldownTracker();
-	public PlayerEntity(World w,String name){super(null,w);}
+	public PlayerEntity(net.minecraft.world.World w,String name){super(null,w);}
 	public CooldownTracker func_184811_cZ(){return cooldowns;}
 	public void func_146105_b(ITextComponent t,boolean actionBar){messages.add(t);}
 	public boolean func_213453_ef(){return sneaking;}

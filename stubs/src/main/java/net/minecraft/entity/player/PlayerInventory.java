@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (not the game): player inventory.
+// Stand-in for Minecraft 1.16.5 (not the game): inventory.
 package net.minecraft.entity.player;
-import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.world.*;
-public class PlayerInventory extends Inventory{
+public class PlayerInventory extends net.minecraft.inventory.Inventory{
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity p){super(36);field_70458_d=p;}
@@ -12,7 +10,7 @@ public class PlayerInventory extends Inventory{
 		for(int i=0;i<36;i++) if(!s.func_190926_b()&&func_70301_a(i).func_190926_b()){func_70299_a(i,s.func_77946_l());s.func_190920_e(0);return true;}
 		return false;
 	}
-	public void func_191975_a(World w,ItemStack s){
+	public void func_191975_a(net.minecraft.world.World w,ItemStack s){
 		if(w.field_72995_K)return;
 		func_70441_a(s);
 		if(!s.func_190926_b()) field_70458_d.func_71019_a(s,false);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): arrow base.
+// Stand-in for Minecraft 1.16.5 (not the game): arrow.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
-import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity{
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> t,LivingEntity s,World w){
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> t,LivingEntity s,net.minecraft.world.World w){
 		super(t,w);
 		func_70107_b(s.func_226277_ct_(),s.func_226280_cw_()-0.1,s.func_226281_cx_());
 	}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): data key.
+// Stand-in for Minecraft 1.16.5 (not the game): synced data.
 package net.minecraft.network.datasync;
 public class DataParameter<T>{}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): data serializers.
+// Stand-in for Minecraft 1.16.5 (not the game): synced data.
 package net.minecraft.network.datasync;
 import net.minecraft.item.*;
 public class DataSerializers{

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): data serializer.
+// Stand-in for Minecraft 1.16.5 (not the game): synced data.
 package net.minecraft.network.datasync;
 public interface IDataSerializer<T>{}

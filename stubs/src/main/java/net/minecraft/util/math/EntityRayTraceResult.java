@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): entity hit.
+// Stand-in for Minecraft 1.16.5 (not the game): ray trace.
 package net.minecraft.util.math;
 import net.minecraft.entity.*;
 public class EntityRayTraceResult extends RayTraceResult{

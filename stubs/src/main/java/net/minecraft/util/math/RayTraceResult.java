@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5 (not the game): ray trace result.
+// Stand-in for Minecraft 1.16.5 (not the game): ray trace.
 package net.minecraft.util.math;
 public abstract class RayTraceResult{}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): attribute map.
+// Stand-in for Minecraft 1.16.5 (not the game): attributes.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): attribute maps.
+// Stand-in for Minecraft 1.16.5 (not the game): attributes.
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): goal selector.
+// Stand-in for Minecraft 1.16.5 (not the game): goals.
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): goal entry.
+// Stand-in for Minecraft 1.16.5 (not the game): goal.
 package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal{
 	public final int priority;

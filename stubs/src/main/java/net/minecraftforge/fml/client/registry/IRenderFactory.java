@@ -1,5 +1,4 @@
-// Stand-in for Forge 36 (not the game): renderer factory.
+// Stand-in for Forge 36 (not the game): renderers.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.*;
-public interface IRenderFactory<T extends Entity>{EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);}
+public interface IRenderFactory<T extends net.minecraft.entity.Entity>{EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not the game): renderer registry.
+// Stand-in for Forge 36 (not the game): renderers.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.*;

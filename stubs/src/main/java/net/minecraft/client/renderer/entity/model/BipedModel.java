@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not the game): biped model.
+// Stand-in for Minecraft 1.16.5 (not the game): model.
 package net.minecraft.client.renderer.entity.model;
-import net.minecraft.entity.*;
-public class BipedModel<T extends LivingEntity>{
+public class BipedModel<T extends net.minecraft.entity.LivingEntity>{
 	public BipedModel(float size){}
 }
