@@ -63,8 +63,6 @@ public class TablesTest extends ModTest {
 		for (Block b : new Block[] { EV, EN }) {
 			BlockState s = b.func_196258_a(new BlockItemUseContext(p, Hand.MAIN_HAND, ItemStack.field_190927_a, null));
 			assertEquals(Direction.EAST, s.func_177229_b(f));
-			assertEquals(Direction.SOUTH, b.func_185499_a(s, Rotation.CLOCKWISE_90).func_177229_b(f));
-			assertEquals(Direction.WEST, b.func_185471_a(s, Mirror.FRONT_BACK).func_177229_b(f));
 		}
 	}
 

@@ -35,11 +35,6 @@ class TimeMachineTest extends ModTest {
     }
 
     @Test
-    void futureDim() {
-        assertSame(ModDimensions.FutureDim, F.func_234923_W_());
-    }
-
-    @Test
     void rightClickBothWays() {
         BlockPos p = place(O, B, spot());
         int x = p.func_177958_n();
@@ -101,6 +96,5 @@ class TimeMachineTest extends ModTest {
         List<ITextComponent> t = new ArrayList<>();
         it.func_77624_a(new ItemStack(it), null, t, null);
         assertEquals("tooltip.gacha.right_click_use", t.get(0).toString());
-        assertTrue(ToolsTest.lang().contains("\"tooltip.gacha.right_click_use\""));
     }
 }

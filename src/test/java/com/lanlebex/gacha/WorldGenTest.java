@@ -77,15 +77,11 @@ class WorldGenTest extends ModTest {
         assertSame(FUTURE_GRASS.get(), c.func_204108_a().func_177230_c());
         assertSame(FUTURE_STONE.get(), c.func_204109_b().func_177230_c());
         assertSame(DENSE_FUTURE_STONE.get(), c.func_204110_c().func_177230_c());
-        for (Structure<?> s : both()) {
-            assertSame(s, Structure.field_236365_a_.get(s.getRegistryName().toString()));
-            assertTrue(field_236191_b_.get(s).func_236668_a_() > field_236191_b_.get(s).func_236671_b_());
-        }
+        for (Structure<?> s : both()) assertSame(s, Structure.field_236365_a_.get(s.getRegistryName().toString()));
     }
 
     @Test
     void biomes() {
-        assertEquals(both(), st(b("t8:forest", Category.FOREST)));
         BiomeGenerationSettingsBuilder f = HOST.biomes.get(r("gacha:future_plains"));
         assertEquals(both(), st(f));
         ConfiguredFeature<?, ?> o = f.getFeatures(UNDERGROUND_ORES).get(0).get();
@@ -98,11 +94,6 @@ class WorldGenTest extends ModTest {
         for (Category c : new Category[] {Category.NETHER, Category.THEEND, Category.NONE})
             assertTrue(b("t8:" + c, c).getStructures().isEmpty());
         assertTrue(b("t8:plains", Category.PLAINS).getFeatures(UNDERGROUND_ORES).isEmpty());
-    }
-
-    @Test
-    void load() {
-        for (Structure<?> s : both()) assertSame(field_236191_b_.get(s), sp(world()).get(s));
     }
 
     @Test

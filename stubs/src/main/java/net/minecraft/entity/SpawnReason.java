@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5 (not the game): spawns.
 package net.minecraft.entity;
-public enum SpawnReason{NATURAL,SPAWNER,COMMAND}
+public enum SpawnReason{NATURAL,SPAWNER}

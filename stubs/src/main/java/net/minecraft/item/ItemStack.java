@@ -31,7 +31,6 @@ public final class ItemStack{
 	}
 	public ItemStack func_77979_a(int n){ItemStack s=func_77946_l();s.count=Math.min(n,count);count-=s.count;return s;}
 	public static boolean func_77970_a(ItemStack a,ItemStack b){return a.func_190926_b()?b.func_190926_b():!b.func_190926_b()&&a.damage==b.damage&&Objects.equals(a.tag,b.tag);}
-	public static boolean func_77989_b(ItemStack a,ItemStack b){return func_77970_a(a,b)&&a.func_77973_b()==b.func_77973_b()&&a.func_190916_E()==b.func_190916_E();}
 	public CompoundNBT func_77955_b(CompoundNBT c){
 		c.func_74778_a("id",func_77973_b().getRegistryName().toString());
 		c.func_74768_a("Count",func_190916_E());

@@ -5,5 +5,4 @@ import net.minecraft.item.*;
 public class CooldownTracker{
 	public final Map<Item,Integer> cooldowns=new HashMap<>();
 	public void func_185145_a(Item i,int ticks){cooldowns.put(i,ticks);}
-	public boolean func_185141_a(Item i){return cooldowns.getOrDefault(i,0)>0;}
 }

@@ -25,7 +25,6 @@ public class World implements IWorld {
 	private final GameRules rules = new GameRules();
 	public World(RegistryKey<World> k, boolean remote, MinecraftServer s) { key = k; field_72995_K = remote; server = s; }
 	public BlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_180501_a(BlockPos p, BlockState s, int flags) { return func_175656_a(p, s); }
 	public boolean func_175656_a(BlockPos p, BlockState s) {
 		BlockState o = func_180495_p(p);
 		blocks.put(p, s);
@@ -44,8 +43,8 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity e) { e.field_70170_p = this; return entities.add(e); }
 	public void func_184133_a(PlayerEntity pl, BlockPos p, SoundEvent s, SoundCategory c, float v, float pi) { func_184148_a(pl, p.func_177958_n() + 0.5, p.func_177956_o() + 0.5, p.func_177952_p() + 0.5, s, c, v, pi); }
 	public void func_184148_a(PlayerEntity pl, double x, double y, double z, SoundEvent s, SoundCategory c, float v, float pi) { sounds.add(new Sound(s, x, y, z)); }
-	public void func_195594_a(IParticleData d, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(d, x, y, z, dx, dy, dz)); }
-	public Explosion func_217398_a(Entity e, double x, double y, double z, float power, boolean fire, Explosion.Mode m) { Explosion ex = new Explosion(e, x, y, z, power, m); explosions.add(ex); return ex; }
+	public void func_195594_a(IParticleData d, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(d)); }
+	public Explosion func_217398_a(Entity e, double x, double y, double z, float power, boolean fire, Explosion.Mode m) { Explosion ex = new Explosion(e, m); explosions.add(ex); return ex; }
 	public boolean func_201670_d() { return field_72995_K; }
 	public MinecraftServer func_73046_m() { return server; }
 	public RegistryKey<World> func_234923_W_() { return key; }
@@ -59,7 +58,6 @@ public class World implements IWorld {
 	}
 	public static class Particle {
 		public final IParticleData type;
-		public final double x, y, z, dx, dy, dz;
-		Particle(IParticleData t, double a, double b, double c, double d, double e, double f) { type = t; x = a; y = b; z = c; dx = d; dy = e; dz = f; }
+		Particle(IParticleData t) { type = t; }
 	}
 }

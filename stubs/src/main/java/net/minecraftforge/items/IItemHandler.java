@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 import net.minecraft.item.ItemStack;
 public interface IItemHandler {
-	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	ItemStack insertItem(int slot, ItemStack s, boolean simulate);
 	ItemStack extractItem(int slot, int n, boolean simulate);

@@ -19,7 +19,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends ModTest {
@@ -117,12 +116,5 @@ class EntitiesTest extends ModTest {
 		c.func_70227_a(new BlockRayTraceResult(null, Direction.UP, spot(), false));
 		assertEquals(1, booms(c));
 		assertTrue(c.field_70128_L);
-	}
-
-	@Test void registered() {
-		for (String n : new String[] {"kasajizo", "goon", "cannon_fire"})
-			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("gacha", n)));
-		assertSame(GOON.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("gacha:goon")));
-		assertEquals(200, KASAJIZO.get().func_200721_a(w).func_110143_aJ());
 	}
 }

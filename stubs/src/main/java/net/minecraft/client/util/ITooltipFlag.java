@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.16.5 (not the game): tooltip flag.
 package net.minecraft.client.util;
-public interface ITooltipFlag {
-	enum TooltipFlags implements ITooltipFlag { NORMAL }
-}
+public interface ITooltipFlag {}

@@ -7,8 +7,7 @@ public class Slot {
 	private final int i;
 	public final IInventory field_75224_c;
 	public int field_75222_d;
-	public final int field_75223_e, field_75221_f;
-	public Slot(IInventory inv, int i, int x, int y) { field_75224_c = inv; this.i = i; field_75223_e = x; field_75221_f = y; }
+	public Slot(IInventory inv, int i, int x, int y) { field_75224_c = inv; this.i = i; }
 	public void func_75220_a(ItemStack a, ItemStack b) {}
 	public ItemStack func_190901_a(PlayerEntity p, ItemStack s) { func_75218_e(); return s; }
 	public boolean func_75214_a(ItemStack s) { return true; }

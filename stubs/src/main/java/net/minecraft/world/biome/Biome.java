@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (not the game): biome.
 package net.minecraft.world.biome;
 public class Biome {
-	public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
+	public enum Category { NONE, PLAINS, THEEND, NETHER }
 }

@@ -6,7 +6,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class InvWrapper implements IItemHandlerModifiable {
 	private final IInventory inv;
 	public InvWrapper(IInventory inv) { this.inv = inv; }
-	public int getSlots() { return inv.func_70302_i_(); }
 	public ItemStack getStackInSlot(int slot) { return inv.func_70301_a(slot); }
 	public void setStackInSlot(int slot, ItemStack s) { inv.func_70299_a(slot, s); }
 }

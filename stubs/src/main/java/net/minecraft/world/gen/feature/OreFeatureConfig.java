@@ -3,8 +3,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 public class OreFeatureConfig implements IFeatureConfig {
-	public final RuleTest field_202473_a;
-	public final int field_202474_b;
 	public final BlockState field_202475_c;
-	public OreFeatureConfig(RuleTest t, BlockState s, int n) { field_202473_a = t; field_202475_c = s; field_202474_b = n; }
+	public OreFeatureConfig(RuleTest t, BlockState s, int n) { field_202475_c = s; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.feature.structure.Structure;
 public class StructureFeature<FC extends IFeatureConfig, S extends Structure<FC>> {
 	public final S field_236268_b_;
-	public final FC field_236269_c_;
-	public StructureFeature(S s, FC c) { field_236268_b_ = s; field_236269_c_ = c; }
+	public StructureFeature(S s) { field_236268_b_ = s; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C c) { return new ConfiguredSurfaceBuilder<>(this, c); }
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C c) { return new ConfiguredSurfaceBuilder<>(c); }
 }

@@ -11,6 +11,6 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
 	public Structure(Codec<C> c) {}
 	public abstract IStartFactory<C> func_214557_a();
 	public GenerationStage.Decoration func_236396_f_() { return GenerationStage.Decoration.SURFACE_STRUCTURES; }
-	public StructureFeature<C, ? extends Structure<C>> func_236391_a_(C c) { return new StructureFeature<>(this, c); }
+	public StructureFeature<C, ? extends Structure<C>> func_236391_a_(C c) { return new StructureFeature<>(this); }
 	public interface IStartFactory<C extends IFeatureConfig> { StructureStart<C> create(Structure<C> s, int x, int z, MutableBoundingBox b, int n, long seed); }
 }
