@@ -90,6 +90,8 @@ class FurnaceUpgradeTest extends ModTest {
 		assertEquals(39, c.field_75151_b.size());
 		assertEquals(39, NetworkHooks.clientContainer.field_75151_b.size());
 		assertThrows(IllegalStateException.class, () -> click(fu, world(), spot()));
+		world().func_175655_b(pos, false);
+		assertNull(world().func_175625_s(pos));
 	}
 
 	@Test

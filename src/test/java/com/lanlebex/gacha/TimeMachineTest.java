@@ -55,6 +55,15 @@ class TimeMachineTest extends ModTest {
         ServerPlayerEntity pl = player(O, p);
         B.func_196262_a(S, O, p, pl);
         at(pl, F, x, 111, 0);
+        p = place(O, B, spot());
+        place(F, ModBlocks.FUTURE_STONE.get(), new BlockPos(p.func_177958_n(), 61, 0));
+        B.func_196262_a(S, O, p, pl);
+        at(pl, F, p.func_177958_n(), 63, 0);
+    }
+
+    @Test
+    void shapeHasHeight() {
+        assertTrue(B.func_220053_a(S, O, spot(), null).boxes.stream().allMatch(b -> b[4] > b[1]));
     }
 
     @Test

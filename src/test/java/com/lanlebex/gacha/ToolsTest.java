@@ -129,15 +129,16 @@ class ToolsTest extends ModTest {
 
     @Test
     void hammer3x3() {
-        hammer(0, 90, 0, 1, 0, 1);
-        hammer(0, 0, 0, 0, -1, 2);
-        hammer(180, 0, 0, 0, 1, 2);
-        hammer(90, 0, 1, 0, 0, 0);
-        hammer(-90, 0, -1, 0, 0, 0);
+        Block b = FUTURE_STONE.get();
+        hammer(b, 0, 90, 0, 1, 0, 1);
+        hammer(b, 0, 0, 0, 0, -1, 2);
+        hammer(b, 180, 0, 0, 0, 1, 2);
+        hammer(b, 90, 0, 1, 0, 0, 0);
+        hammer(b, -90, 0, -1, 0, 0, 0);
+        hammer(FUTURE_GRASS.get(), 0, 0, 0, 0, -1, 2);
     }
 
-    void hammer(float yaw, float pitch, int... d) {
-        Block b = FUTURE_STONE.get();
+    void hammer(Block b, float yaw, float pitch, int... d) {
         BlockPos p = spot(), o = at(p, d[0], d[1], d[2]);
         for (int i = -1; i < 2; i++) for (int j = -1; j < 2; j++) for (int k = -1; k < 2; k++) place(W, b, at(p, i, j, k));
         W.func_175655_b(o, false);
@@ -146,7 +147,7 @@ class ToolsTest extends ModTest {
         Item h = ALIEN_HAMMER.get();
         h.func_179218_a(new ItemStack(h), W, b.func_176223_P(), p, pl);
         for (int i = -1; i < 2; i++) for (int j = -1; j < 2; j++) for (int k = -1; k < 2; k++) {
-            boolean ring = new int[] {i, j, k}[d[3]] == 0 && i * i + j * j + k * k > 0;
+            boolean ring = b == FUTURE_STONE.get() && new int[] {i, j, k}[d[3]] == 0 && i * i + j * j + k * k > 0;
             assertEquals(ring || i == d[0] && j == d[1] && k == d[2], W.func_180495_p(at(p, i, j, k)).func_177230_c() != b);
         }
     }
@@ -184,7 +185,9 @@ class ToolsTest extends ModTest {
     @Test
     void iceSword() {
         ServerPlayerEntity a = on(null), t = on(null);
-        ICE_SWORD.get().func_77644_a(ItemStack.field_190927_a, t, a);
+        ItemStack s = new ItemStack(ICE_SWORD.get());
+        ICE_SWORD.get().func_77644_a(s, t, a);
+        assertEquals(1, s.func_77952_i());
         assertEquals(40, t.func_70660_b(Effects.field_76421_d).func_76459_b());
         assertEquals(SoundEvents.field_187636_O, W.sounds.get(0).sound);
     }

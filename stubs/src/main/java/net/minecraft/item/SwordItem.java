@@ -2,4 +2,5 @@
 package net.minecraft.item;
 public class SwordItem extends Item{
 	public SwordItem(IItemTier t,int d,float s,Properties p){super(p.func_200918_c(0));}
+	public boolean func_77644_a(ItemStack s,net.minecraft.entity.LivingEntity t,net.minecraft.entity.LivingEntity a){setDamage(s,getDamage(s)+1);return true;}
 }

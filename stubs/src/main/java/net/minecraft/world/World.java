@@ -49,6 +49,7 @@ public class World implements IWorld {
 	public MinecraftServer func_73046_m() { return server; }
 	public RegistryKey<World> func_234923_W_() { return key; }
 	public GameRules func_82736_K() { return rules; }
+	public net.minecraft.world.storage.IWorldInfo func_72912_H() { return () -> rules; }
 	public DifficultyInstance func_175649_E(BlockPos p) { return new DifficultyInstance(1.5F); }
 	public net.minecraft.item.crafting.RecipeManager func_199532_z() { return server.func_199529_aN(); }
 	public static class Sound {

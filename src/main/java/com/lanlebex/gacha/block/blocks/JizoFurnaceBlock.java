@@ -87,10 +87,10 @@ public class JizoFurnaceBlock extends Block {
 		return ActionResultType.SUCCESS;
 	}
 	
-	// No-op: the default replacement handling is skipped.
+	// Runs the default replacement handling, which removes the tile entity.
 	@Override
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
-		
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 	
 	/**

@@ -106,21 +106,21 @@ public class TimeMachineBlock extends Block {
      * one box stays in the list.
      */
     private static final VoxelShape SHAPE = Stream.of(
-    	Block.func_208617_a(1, 1, 3, 3, 1, 5),
-    	Block.func_208617_a(7, 1, 0, 9, 1, 16),
-    	Block.func_208617_a(0, 1, 5, 7, 1, 11),
-    	Block.func_208617_a(9, 1, 5, 16, 1, 11),
-    	Block.func_208617_a(5, 1, 0, 7, 1, 5),
-    	Block.func_208617_a(9, 1, 0, 11, 1, 5),
-    	Block.func_208617_a(5, 1, 11, 7, 1, 16),
-    	Block.func_208617_a(9, 1, 11, 11, 1, 16),
-    	Block.func_208617_a(3, 1, 1, 5, 1, 5),
-    	Block.func_208617_a(11, 1, 1, 13, 1, 5),
-    	Block.func_208617_a(11, 1, 11, 13, 1, 15),
-    	Block.func_208617_a(3, 1, 11, 5, 1, 15),
-    	Block.func_208617_a(1, 1, 11, 3, 1, 13),
-    	Block.func_208617_a(13, 1, 11, 15, 1, 13),
-    	Block.func_208617_a(13, 1, 3, 15, 1, 5)
+    	Block.func_208617_a(1, 0, 3, 3, 1, 5),
+    	Block.func_208617_a(7, 0, 0, 9, 1, 16),
+    	Block.func_208617_a(0, 0, 5, 7, 1, 11),
+    	Block.func_208617_a(9, 0, 5, 16, 1, 11),
+    	Block.func_208617_a(5, 0, 0, 7, 1, 5),
+    	Block.func_208617_a(9, 0, 0, 11, 1, 5),
+    	Block.func_208617_a(5, 0, 11, 7, 1, 16),
+    	Block.func_208617_a(9, 0, 11, 11, 1, 16),
+    	Block.func_208617_a(3, 0, 1, 5, 1, 5),
+    	Block.func_208617_a(11, 0, 1, 13, 1, 5),
+    	Block.func_208617_a(11, 0, 11, 13, 1, 15),
+    	Block.func_208617_a(3, 0, 11, 5, 1, 15),
+    	Block.func_208617_a(1, 0, 11, 3, 1, 13),
+    	Block.func_208617_a(13, 0, 11, 15, 1, 13),
+    	Block.func_208617_a(13, 0, 3, 15, 1, 5)
     ).reduce((v1, v2) -> {
     	return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();

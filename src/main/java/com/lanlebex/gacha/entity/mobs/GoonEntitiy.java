@@ -51,9 +51,9 @@ public class GoonEntitiy extends MonsterEntity {
 
 		this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
 		this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, IronGolemEntity.class, true));
-		// Priority 1 in field_70715_bh puts this ahead of the player and iron golem entries at 2
-		// and 3.
-		this.field_70715_bh.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
+		// Priority 1 in field_70714_bg puts this ahead of the look goals at 6 and the walk goal at
+		// 7.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class GoonEntitiy extends MonsterEntity {
 
 	public boolean func_213380_a(IWorld iWorld, SpawnReason spawnReason) {
 		// Returns false whenever spawnReason is NATURAL.
-		return !GameRules.field_223601_d.equals(Boolean.valueOf(false)) && !spawnReason.equals(SpawnReason.NATURAL);
+		return iWorld.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223601_d) && !spawnReason.equals(SpawnReason.NATURAL);
 	}
 
 

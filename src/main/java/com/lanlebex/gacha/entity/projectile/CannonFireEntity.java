@@ -50,7 +50,7 @@ public class CannonFireEntity extends DamagingProjectileEntity implements IRende
    }
 
    protected ItemStack getStack() {
-      return new ItemStack(ModItems.CAT_CANNON_PROJECTILE.get().getItem());
+      return this.func_184212_Q().func_187225_a(STACK);
    }
 
    @OnlyIn(Dist.CLIENT)
@@ -98,7 +98,10 @@ public class CannonFireEntity extends DamagingProjectileEntity implements IRende
    protected void func_70227_a(RayTraceResult result) {
       super.func_70227_a(result);
       if (!this.field_70170_p.field_72995_K) {
-         this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.8F, false, Explosion.Mode.NONE);
+         // An entity hit has already exploded in func_213868_a.
+         if (!(result instanceof EntityRayTraceResult)) {
+            this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 0.8F, false, Explosion.Mode.NONE);
+         }
          this.func_70106_y();
       }
 

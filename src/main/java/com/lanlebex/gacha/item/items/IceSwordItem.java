@@ -23,7 +23,7 @@ public class IceSwordItem extends SwordItem {
 
         // Sound is played by the attacker at volume and pitch 1.
         attacker.func_184185_a(SoundEvents.field_187636_O, 1.0f, 1.0F);
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 
 }

@@ -39,12 +39,12 @@ public class DimensionTeleporter implements ITeleporter
 
         int tries = 0;
 
-        // Climbs 2 blocks while both the spot and the block above are neither air nor water, at
-        // most 25 times, so y rises at most 50, e.g. 61 to 111.
-        while (destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a
+        // Climbs 2 blocks while the spot or the block above is neither air nor water, at most 25
+        // times, so y rises at most 50, e.g. 61 to 111.
+        while ((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a
                 && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
-                && destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a
-                && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)
+                || destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a
+                && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))
                 && tries < 25)
         {
             destinationPos = destinationPos.func_177981_b(2);

@@ -11,7 +11,7 @@ import com.lanlebex.gacha.item.ModItems;
 import net.minecraft.block.Block;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.RangedBowAttackGoal;
+import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
@@ -86,6 +86,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(.3f, g.func_233637_b_(Attributes.field_233821_d_));
 		assertFalse(g.func_213380_a(w, SpawnReason.NATURAL));
 		assertTrue(g.func_213380_a(w, SpawnReason.SPAWNER));
+		assertTrue(g.field_70714_bg.goals.stream().anyMatch(x -> x.priority == 1 && x.goal instanceof MeleeAttackGoal));
 		assertTrue(hit(g, t));
 		assertEquals(10, t.func_110143_aJ());
 		assertFalse(t.func_70027_ad());
@@ -109,7 +110,7 @@ class EntitiesTest extends ModTest {
 		KasaJizo k = jizo();
 		f.func_70227_a(new EntityRayTraceResult(k));
 		assertEquals(175, k.func_110143_aJ());
-		assertEquals(2, booms(f));
+		assertEquals(1, booms(f));
 		assertFalse(w.entities.contains(f));
 		CannonFireEntity c = new CannonFireEntity(CANNON_FIRE.get(), w);
 		w.func_217376_c(c);

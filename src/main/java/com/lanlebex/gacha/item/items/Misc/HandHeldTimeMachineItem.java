@@ -62,7 +62,7 @@ public class HandHeldTimeMachineItem extends Item {
         // 2400 ticks is two minutes; the cooldown is skipped when func_184812_l_ is true and is
         // set even if no jump happened.
         if(!playerIn.func_184812_l_()) playerIn.func_184811_cZ().func_185145_a(getItem(), 2400);
-        // The result holds a new one-item stack of this item, not the held stack.
-        return ActionResult.func_226248_a_(new ItemStack(this.getItem()));
+        // The result holds the held stack, so its count and data stay.
+        return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
     }
 }

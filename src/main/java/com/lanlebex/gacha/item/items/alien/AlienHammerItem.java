@@ -149,7 +149,7 @@ public class AlienHammerItem extends PickaxeItem {
 
         // The face is taken from a fresh ray trace from the player, ignoring fluids, and not from
         // pos or state.
-        if((Material.field_151576_e.func_76220_a() || Material.field_151573_f.func_76220_a()) && ((func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.DOWN
+        if((state.func_185904_a() == Material.field_151576_e || state.func_185904_a() == Material.field_151573_f) && ((func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.DOWN
                 || (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.UP)){
             // UP/DOWN pattern: the eight cells around pos in its own layer, the four single steps
             // and the four diagonals.
@@ -167,7 +167,7 @@ public class AlienHammerItem extends PickaxeItem {
 
         // Each face branch breaks the eight cells around pos in the vertical plane crossing the
         // hit face: pos above and below, the two sides, and the four corners.
-        if((Material.field_151576_e.func_76220_a() || Material.field_151573_f.func_76220_a())&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.NORTH && !horizontalPatern){
+        if((state.func_185904_a() == Material.field_151576_e || state.func_185904_a() == Material.field_151573_f)&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.NORTH && !horizontalPatern){
             // pos itself is never broken here; every func_175655_b call in this method passes
             // true.
             worldIn.func_175655_b(posBelow,true);
@@ -179,7 +179,7 @@ public class AlienHammerItem extends PickaxeItem {
             worldIn.func_175655_b(posUpLeftFaceNorth,true);
             worldIn.func_175655_b(posUpRightFaceNorth,true);
         }
-        if((Material.field_151576_e.func_76220_a() || Material.field_151573_f.func_76220_a())&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.SOUTH && !horizontalPatern){
+        if((state.func_185904_a() == Material.field_151576_e || state.func_185904_a() == Material.field_151573_f)&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.SOUTH && !horizontalPatern){
             worldIn.func_175655_b(posBelow,true);
             worldIn.func_175655_b(posUp,true);
             worldIn.func_175655_b(posLeftFaceSouth,true);
@@ -189,7 +189,7 @@ public class AlienHammerItem extends PickaxeItem {
             worldIn.func_175655_b(posUpLeftFaceSouth,true);
             worldIn.func_175655_b(posUpRightFaceSouth,true);
         }
-        if((Material.field_151576_e.func_76220_a() || Material.field_151573_f.func_76220_a())&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.EAST && !horizontalPatern){
+        if((state.func_185904_a() == Material.field_151576_e || state.func_185904_a() == Material.field_151573_f)&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.EAST && !horizontalPatern){
             worldIn.func_175655_b(posBelow,true);
             worldIn.func_175655_b(posUp,true);
             worldIn.func_175655_b(posLeftFaceEast,true);
@@ -199,7 +199,7 @@ public class AlienHammerItem extends PickaxeItem {
             worldIn.func_175655_b(posUpLeftFaceEast,true);
             worldIn.func_175655_b(posUpRightFaceEast,true);
         }
-        if((Material.field_151576_e.func_76220_a() || Material.field_151573_f.func_76220_a())&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.WEST && !horizontalPatern){
+        if((state.func_185904_a() == Material.field_151576_e || state.func_185904_a() == Material.field_151573_f)&& (func_219968_a(worldIn, player, RayTraceContext.FluidMode.NONE)).func_216354_b() == Direction.WEST && !horizontalPatern){
             worldIn.func_175655_b(posBelow,true);
             worldIn.func_175655_b(posUp,true);
             worldIn.func_175655_b(posLeftFaceWest,true);
