@@ -57,6 +57,7 @@ class TimeMachineTest extends ModTest {
         at(pl, F, x, 111, 0);
         p = place(O, B, spot());
         place(F, ModBlocks.FUTURE_STONE.get(), new BlockPos(p.func_177958_n(), 61, 0));
+        pl = player(O, p);
         B.func_196262_a(S, O, p, pl);
         at(pl, F, p.func_177958_n(), 63, 0);
     }
