@@ -153,8 +153,8 @@ public class EvolveTableContainer extends RecipeBookContainer<CraftingInventory>
 			// For the output slot, the item's hook runs first, then the stack goes into player
 			// slots 8 to 43, filled from the end.
 			if (index == 7) {
-				this.worldPosCallable.func_221486_a((p_217066_2_, p_217066_3_) -> {
-					itemstack1.func_77973_b().func_77622_d(itemstack1, p_217066_2_, playerIn);
+				this.worldPosCallable.func_221486_a((world, pos) -> {
+					itemstack1.func_77973_b().func_77622_d(itemstack1, world, playerIn);
 				});
 				if (!this.func_75135_a(itemstack1, 8, 44, true)) {
 					return ItemStack.field_190927_a;
@@ -238,8 +238,8 @@ public class EvolveTableContainer extends RecipeBookContainer<CraftingInventory>
 
 	public void func_75130_a(IInventory inventoryIn) {
 		// The lambda runs only when the callable holds a world and position.
-		this.worldPosCallable.func_221486_a((p_217066_2_, p_217066_3_) -> {
-			EvolveTableContainer.updateCraftingResult(this.field_75152_c, p_217066_2_, this.playerEntity, this.craftMatrix, this.craftResult);
+		this.worldPosCallable.func_221486_a((world, pos) -> {
+			EvolveTableContainer.updateCraftingResult(this.field_75152_c, world, this.playerEntity, this.craftMatrix, this.craftResult);
 		});
 	}
 

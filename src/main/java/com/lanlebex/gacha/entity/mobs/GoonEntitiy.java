@@ -82,7 +82,7 @@ public class GoonEntitiy extends MonsterEntity {
 
 
 	@Override
-	protected SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return SoundEvents.field_187642_Q;
 	}
 

@@ -86,7 +86,7 @@ public class KasaJizo extends MonsterEntity implements IRangedAttackMob {
 
 
 	@Override
-	protected SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return SoundEvents.field_187642_Q;
 	}
 
@@ -186,8 +186,8 @@ public class KasaJizo extends MonsterEntity implements IRangedAttackMob {
 	}
 
 	@Override
-	public boolean func_230280_a_(ShootableItem p_230280_1_) {
-		return p_230280_1_ == Items.field_151031_f;
+	public boolean func_230280_a_(ShootableItem shootableItem) {
+		return shootableItem == Items.field_151031_f;
 	}
 
 	/**
