@@ -143,40 +143,40 @@ public class EvolveTableContainer extends RecipeBookContainer<CraftingInventory>
 
 	@Override
 	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-		ItemStack itemstack = ItemStack.field_190927_a;
+		ItemStack copy = ItemStack.field_190927_a;
 		Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
+			ItemStack stack = slot.func_75211_c();
 			// The copy keeps the count from before the move, so the check further down can tell
 			// whether anything moved.
-			itemstack = itemstack1.func_77946_l();
+			copy = stack.func_77946_l();
 			// For the output slot, the item's hook runs first, then the stack goes into player
 			// slots 8 to 43, filled from the end.
 			if (index == 7) {
 				this.worldPosCallable.func_221486_a((world, pos) -> {
-					itemstack1.func_77973_b().func_77622_d(itemstack1, world, playerIn);
+					stack.func_77973_b().func_77622_d(stack, world, playerIn);
 				});
-				if (!this.func_75135_a(itemstack1, 8, 44, true)) {
+				if (!this.func_75135_a(stack, 8, 44, true)) {
 					return ItemStack.field_190927_a;
 				}
-				slot.func_75220_a(itemstack1, itemstack);
+				slot.func_75220_a(stack, copy);
 			} else if (index >= 8 && index < 44) {
 				// Player stacks try slots 0 to 6 first. Failing that, main inventory 8 to 34 moves
 				// to hotbar 35 to 43, and hotbar stacks move back.
-				if (!this.func_75135_a(itemstack1, 0, 7, false)) {
+				if (!this.func_75135_a(stack, 0, 7, false)) {
 					if (index < 35) {
-						if (!this.func_75135_a(itemstack1, 35, 44, false)) {
+						if (!this.func_75135_a(stack, 35, 44, false)) {
 							return ItemStack.field_190927_a;
 						}
-					} else if (!this.func_75135_a(itemstack1, 8, 35, false)) {
+					} else if (!this.func_75135_a(stack, 8, 35, false)) {
 						return ItemStack.field_190927_a;
 					}
 				}
-			} else if (!this.func_75135_a(itemstack1, 8, 44, false)) {
+			} else if (!this.func_75135_a(stack, 8, 44, false)) {
 				return ItemStack.field_190927_a;
 			}
 
-			if (itemstack1.func_190926_b()) {
+			if (stack.func_190926_b()) {
 				slot.func_75215_d(ItemStack.field_190927_a);
 			} else {
 				slot.func_75218_e();
@@ -184,17 +184,17 @@ public class EvolveTableContainer extends RecipeBookContainer<CraftingInventory>
 
 			// An unchanged count means nothing moved. Returning the empty stack tells the caller
 			// to stop.
-			if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+			if (stack.func_190916_E() == copy.func_190916_E()) {
 				return ItemStack.field_190927_a;
 			}
 
-			ItemStack itemstack2 = slot.func_190901_a(playerIn, itemstack1);
+			ItemStack taken = slot.func_190901_a(playerIn, stack);
 			if (index == 7) {
-				playerIn.func_71019_a(itemstack2, false);
+				playerIn.func_71019_a(taken, false);
 			}
 		}
 
-		return itemstack;
+		return copy;
 	}
 
 	public void func_201771_a(RecipeItemHelper itemHelperIn) {

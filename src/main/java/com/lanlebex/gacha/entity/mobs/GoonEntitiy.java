@@ -138,18 +138,18 @@ public class GoonEntitiy extends MonsterEntity {
 	 * with the duration of the fire depending on the local difficulty.
 	 */
 	public boolean func_70652_k(Entity entityIn) {
-		boolean flag = super.func_70652_k(entityIn);
-		if (flag) {
-			float f = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
-			// Chance is f * 0.3 and fire time is 2 * (int) f, and only when the main hand is empty
-			// and func_70027_ad is true. With f = 2.5 the chance is 0.75 and the time is 4; any f
-			// below 1 truncates to a time of 0.
-			if (this.func_184614_ca().func_190926_b() && this.func_70027_ad() && this.field_70146_Z.nextFloat() < f * 0.3F) {
-				entityIn.func_70015_d(2 * (int) f);
+		boolean hit = super.func_70652_k(entityIn);
+		if (hit) {
+			float difficulty = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
+			// Chance is difficulty * 0.3 and fire time is 2 * (int) difficulty, and only when the
+			// main hand is empty and func_70027_ad is true. With difficulty = 2.5 the chance is 0.75
+			// and the time is 4; any difficulty below 1 truncates to a time of 0.
+			if (this.func_184614_ca().func_190926_b() && this.func_70027_ad() && this.field_70146_Z.nextFloat() < difficulty * 0.3F) {
+				entityIn.func_70015_d(2 * (int) difficulty);
 			}
 		}
 
-		return flag;
+		return hit;
 	}
 
 

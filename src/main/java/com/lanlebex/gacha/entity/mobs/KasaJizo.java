@@ -168,14 +168,14 @@ public class KasaJizo extends MonsterEntity implements IRangedAttackMob {
 		// hand.
 		if (this.func_184614_ca().func_77973_b() instanceof BowItem)
 			abstractarrowentity = ((net.minecraft.item.BowItem) this.func_184614_ca().func_77973_b()).customArrow(abstractarrowentity);
-		double d0 = target.func_226277_ct_() - this.func_226277_ct_();
-		double d1 = target.func_226283_e_((double) 0.2F) - abstractarrowentity.func_226278_cu_();
-		double d2 = target.func_226281_cx_() - this.func_226281_cx_();
-		// d3 comes from d0*d0 + d2*d2 only, so the upward lift d3 * 0.2 grows with the horizontal
-		// gap and ignores the height difference. The last two arguments, 5F and 0.1F, stay fixed
-		// whatever distanceFactor is.
-		double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-		abstractarrowentity.func_70186_c(d0, d1 + d3 * (double) 0.2F, d2, 5F, 0.1F);
+		double dx = target.func_226277_ct_() - this.func_226277_ct_();
+		double dy = target.func_226283_e_((double) 0.2F) - abstractarrowentity.func_226278_cu_();
+		double dz = target.func_226281_cx_() - this.func_226281_cx_();
+		// distance comes from dx*dx + dz*dz only, so the upward lift distance * 0.2 grows with the
+		// horizontal gap and ignores the height difference. The last two arguments, 5F and 0.1F,
+		// stay fixed whatever distanceFactor is.
+		double distance = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+		abstractarrowentity.func_70186_c(dx, dy + distance * (double) 0.2F, dz, 5F, 0.1F);
 		// Pitch is 1 / (0.8 + 0.4r) with r in [0, 1), so it falls between about 0.83 and 1.25.
 		this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.field_70170_p.func_217376_c(abstractarrowentity);
