@@ -17,10 +17,10 @@ public class isOnCharger {
 	 */
 	public boolean isOnTopOfCharger(PlayerEntity player) {
 		// Charger
-        BlockPos posBelow = player.func_233580_cy_();
-        BlockState blockStateBelow = player.field_70170_p.func_180495_p(posBelow);
+        BlockPos pos = player.func_233580_cy_();
+        BlockState state = player.field_70170_p.func_180495_p(pos);
         
-        if (blockStateBelow.func_177230_c() == ModBlocks.CELESTIAL_CHARGER.get() || blockStateBelow.func_177230_c() == ModBlocks.ALIEN_CHARGER.get()) {
+        if (state.func_177230_c() == ModBlocks.CELESTIAL_CHARGER.get() || state.func_177230_c() == ModBlocks.ALIEN_CHARGER.get()) {
         	return true;
         } else {
         	return false;
@@ -33,10 +33,10 @@ public class isOnCharger {
 	 */
 	public boolean isOnTopOfAlienCharger(PlayerEntity player) {
 		// Alien Charger
-        BlockPos posBelow = player.func_233580_cy_();
-        BlockState blockStateBelow = player.field_70170_p.func_180495_p(posBelow);
+        BlockPos pos = player.func_233580_cy_();
+        BlockState state = player.field_70170_p.func_180495_p(pos);
         
-        if (blockStateBelow.func_177230_c() == ModBlocks.ALIEN_CHARGER.get()) {
+        if (state.func_177230_c() == ModBlocks.ALIEN_CHARGER.get()) {
         	return true;
         } else {
         	return false;

@@ -52,9 +52,9 @@ public class HandHeldTimeMachineItem extends Item {
                 }
 
             } else {
-                ServerWorld kjDim = server.func_71218_a(ModDimensions.FutureDim);
-                if (kjDim != null) {
-                    playerIn.changeDimension(kjDim, new DimensionTeleporter(playerIn.func_233580_cy_(), true));
+                ServerWorld futureDim = server.func_71218_a(ModDimensions.FutureDim);
+                if (futureDim != null) {
+                    playerIn.changeDimension(futureDim, new DimensionTeleporter(playerIn.func_233580_cy_(), true));
                 }
             }
         }
