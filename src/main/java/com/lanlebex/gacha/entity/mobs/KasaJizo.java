@@ -152,9 +152,7 @@ public class KasaJizo extends MonsterEntity implements IRangedAttackMob {
 			// Matches Items.field_151031_f exactly, so any other BowItem found by the hand lookup
 			// leaves the ranged goal off.
 			if (itemstack.func_77973_b() == Items.field_151031_f) {
-				int i = 5;
-
-				aiArrowAttack.func_189428_b(i);
+				aiArrowAttack.func_189428_b(5);
 				this.field_70714_bg.func_75776_a(4, aiArrowAttack);
 			}
 

@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
@@ -39,7 +38,6 @@ public class AlienHammerItem extends PickaxeItem {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
         PlayerEntity player = (PlayerEntity)entityIn;
-        PlayerInventory inventory = player.field_71071_by;
         final boolean charging = new isOnCharger().isOnTopOfAlienCharger(player);
 
         if(isSelected && charging){

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
@@ -38,7 +37,6 @@ public class AlienPickaxeItem extends PickaxeItem {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
         PlayerEntity player = (PlayerEntity) entityIn;
-        PlayerInventory inventory = player.field_71071_by;
 
         //checks if player is on top an alien charger
         boolean charging = new isOnCharger().isOnTopOfAlienCharger(player);

@@ -5,7 +5,6 @@ import com.lanlebex.gacha.data.isOnCharger;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
@@ -32,7 +31,6 @@ public class AlienShovelItem extends ShovelItem {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
         PlayerEntity player = (PlayerEntity) entityIn;
-        PlayerInventory inventory = player.field_71071_by;
 
         //checks if player is on top an alien charger
         boolean charging = new isOnCharger().isOnTopOfAlienCharger(player);

@@ -6,7 +6,6 @@ import com.lanlebex.gacha.item.ModItems;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
@@ -27,7 +26,6 @@ public class TerrestrialSwordItem extends SwordItem {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
         PlayerEntity player = (PlayerEntity) entityIn;
-        PlayerInventory inventory = player.field_71071_by;
 
         //checks if player is on top of a charger
         boolean charging = new isOnCharger().isOnTopOfCharger(player);
