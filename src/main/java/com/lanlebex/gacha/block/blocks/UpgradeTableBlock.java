@@ -22,7 +22,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -64,12 +63,12 @@ public class UpgradeTableBlock extends Block {
 	
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACEING, rot.func_185831_a((Direction)state.func_177229_b(FACEING)));
+		return state.func_206870_a(FACEING, rot.func_185831_a(state.func_177229_b(FACEING)));
 	}
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACEING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACEING)));
 	}
 	
 	@Override
@@ -115,7 +114,7 @@ public class UpgradeTableBlock extends Block {
 			} else if (tileEntity instanceof UpgradeTableTile) {
 				// The sound plays at the player's coordinates, not the block's, with a null player
 				// argument.
-				worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), 
+				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), 
 						player.func_226281_cx_(), SoundEvents.field_187639_P, SoundCategory.PLAYERS, 1.0f, 1.0f);
 			}
 		}

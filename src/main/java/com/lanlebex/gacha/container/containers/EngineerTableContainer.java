@@ -39,7 +39,7 @@ public class EngineerTableContainer extends RecipeBookContainer<CraftingInventor
 	private final TileEntity tileEntity;
 	private final PlayerEntity playerEntity;
 	private final IItemHandler playerInventory;
-	private final net.minecraft.util.IWorldPosCallable worldPosCallable;
+	private final IWorldPosCallable worldPosCallable;
 	/**
 	 * The matrix is built with this container as its owner, so changes to it reach func_75130_a
 	 * below.
@@ -47,7 +47,7 @@ public class EngineerTableContainer extends RecipeBookContainer<CraftingInventor
 	private final CraftingInventory craftMatrix = new CraftingInventory(this, 3, 2);
 	private final CraftResultInventory craftResult = new CraftResultInventory();
 
-	public EngineerTableContainer(int windowId, World world, BlockPos pos, PlayerInventory playerInventory, PlayerEntity player, net.minecraft.util.IWorldPosCallable worldPosCallable) {
+	public EngineerTableContainer(int windowId, World world, BlockPos pos, PlayerInventory playerInventory, PlayerEntity player, IWorldPosCallable worldPosCallable) {
 		super(ModContainers.ENGINEER_TABLE_CONTAINER.get(), windowId);
 		this.worldPosCallable = worldPosCallable;
 		this.tileEntity = world.func_175625_s(pos);

@@ -63,9 +63,9 @@ public class GoonEntitiy extends MonsterEntity {
 		return MobEntity
 				.func_233666_p_().
 				func_233815_a_(Attributes.field_233821_d_, (double) 0.30000001192092896f)
-				.func_233815_a_(Attributes.field_233818_a_, (double) 15)
-				.func_233815_a_(Attributes.field_233823_f_, (double) 5)
-				.func_233815_a_(Attributes.field_233819_b_, (double) 35)
+				.func_233815_a_(Attributes.field_233818_a_, 15)
+				.func_233815_a_(Attributes.field_233823_f_, 5)
+				.func_233815_a_(Attributes.field_233819_b_, 35)
 				.func_233815_a_(Attributes.field_233826_i_, 0.60D);
 
 

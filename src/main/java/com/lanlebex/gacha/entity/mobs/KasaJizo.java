@@ -68,9 +68,9 @@ public class KasaJizo extends MonsterEntity implements IRangedAttackMob {
 	public static AttributeModifierMap.MutableAttribute setCustomeAtrebutes() {
 		return MobEntity
 				.func_233666_p_().
-				func_233815_a_(Attributes.field_233821_d_, (double) 0.7f)
-				.func_233815_a_(Attributes.field_233818_a_, (double) 200)
-				.func_233815_a_(Attributes.field_233823_f_, (double) 0.1f);
+				func_233815_a_(Attributes.field_233821_d_, 0.7f)
+				.func_233815_a_(Attributes.field_233818_a_, 200)
+				.func_233815_a_(Attributes.field_233823_f_, 0.1f);
 
 
 	}
@@ -165,15 +165,15 @@ public class KasaJizo extends MonsterEntity implements IRangedAttackMob {
 		// Only the main-hand item is checked here, while the stack above may come from either
 		// hand.
 		if (this.func_184614_ca().func_77973_b() instanceof BowItem)
-			abstractarrowentity = ((net.minecraft.item.BowItem) this.func_184614_ca().func_77973_b()).customArrow(abstractarrowentity);
+			abstractarrowentity = ((BowItem) this.func_184614_ca().func_77973_b()).customArrow(abstractarrowentity);
 		double dx = target.func_226277_ct_() - this.func_226277_ct_();
-		double dy = target.func_226283_e_((double) 0.2F) - abstractarrowentity.func_226278_cu_();
+		double dy = target.func_226283_e_(0.2F) - abstractarrowentity.func_226278_cu_();
 		double dz = target.func_226281_cx_() - this.func_226281_cx_();
 		// distance comes from dx*dx + dz*dz only, so the upward lift distance * 0.2 grows with the
 		// horizontal gap and ignores the height difference. The last two arguments, 5F and 0.1F,
 		// stay fixed whatever distanceFactor is.
-		double distance = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
-		abstractarrowentity.func_70186_c(dx, dy + distance * (double) 0.2F, dz, 5F, 0.1F);
+		double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+		abstractarrowentity.func_70186_c(dx, dy + distance * 0.2F, dz, 5F, 0.1F);
 		// Pitch is 1 / (0.8 + 0.4r) with r in [0, 1), so it falls between about 0.83 and 1.25.
 		this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.field_70170_p.func_217376_c(abstractarrowentity);

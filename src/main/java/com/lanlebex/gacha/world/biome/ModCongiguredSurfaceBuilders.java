@@ -2,7 +2,6 @@ package com.lanlebex.gacha.world.biome;
 
 import com.lanlebex.gacha.block.ModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -16,7 +15,7 @@ public class ModCongiguredSurfaceBuilders {
      * entries must already exist when this class loads.
      */
     public static ConfiguredSurfaceBuilder<?> FUTURE_SURFACE = register("future_surface", SurfaceBuilder.field_215396_G.func_242929_a
-            (new SurfaceBuilderConfig(((Block) ModBlocks.FUTURE_GRASS.get()).func_176223_P(), ((Block) ModBlocks.FUTURE_STONE.get()).func_176223_P(), ((Block) ModBlocks.DENSE_FUTURE_STONE.get()).func_176223_P())));
+            (new SurfaceBuilderConfig(ModBlocks.FUTURE_GRASS.get().func_176223_P(), ModBlocks.FUTURE_STONE.get().func_176223_P(), ModBlocks.DENSE_FUTURE_STONE.get().func_176223_P())));
 
     private static <SC extends ISurfaceBuilderConfig>ConfiguredSurfaceBuilder<SC> register(String name,ConfiguredSurfaceBuilder<SC> csb)
     {
