@@ -39,11 +39,11 @@ public class CelestialChargerBlock extends Block {
         float particlePosCalcX = (float)Math.random();
         float particlePosCalcZ = (float)Math.random();
         // Only players get the sound and particles. Both particles share one X and Z, one at pos
-        // height and one 1 above. The Y speed 0.20000000298023224 is 0.2f widened to double.
+        // height and one 1 above, each with a Y speed of 0.2F widened to double.
         if (entityIn instanceof PlayerEntity) {
             worldIn.func_184133_a(null, pos, SoundEvents.field_206939_L, SoundCategory.BLOCKS, 0.2f, 1F);
-            worldIn.func_195594_a(ParticleTypes.field_239819_as_, pos.func_177958_n() + particlePosCalcX, pos.func_177956_o() + 1, pos.func_177952_p() + particlePosCalcZ, 0, 0.20000000298023224D, 0);
-            worldIn.func_195594_a(ParticleTypes.field_239819_as_, pos.func_177958_n() + particlePosCalcX, pos.func_177956_o(), pos.func_177952_p() + particlePosCalcZ, 0, 0.20000000298023224D, 0);
+            worldIn.func_195594_a(ParticleTypes.field_239819_as_, pos.func_177958_n() + particlePosCalcX, pos.func_177956_o() + 1, pos.func_177952_p() + particlePosCalcZ, 0, 0.2F, 0);
+            worldIn.func_195594_a(ParticleTypes.field_239819_as_, pos.func_177958_n() + particlePosCalcX, pos.func_177956_o(), pos.func_177952_p() + particlePosCalcZ, 0, 0.2F, 0);
         }
         // Runs for every entity, players included, so the inherited behaviour is kept.
         super.func_196262_a(state, worldIn, pos, entityIn);

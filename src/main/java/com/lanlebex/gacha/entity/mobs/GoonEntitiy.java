@@ -57,12 +57,12 @@ public class GoonEntitiy extends MonsterEntity {
 	}
 
 	/**
-	 * The float literal widens to 0.30000001192092896 as a double; the other values are exact.
+	 * The float 0.3F widens to 0.30000001192092896 as a double; the other values are exact.
 	 */
 	public static AttributeModifierMap.MutableAttribute setCustomeAtrebutes() {
 		return MobEntity
 				.func_233666_p_().
-				func_233815_a_(Attributes.field_233821_d_, (double) 0.30000001192092896f)
+				func_233815_a_(Attributes.field_233821_d_, 0.3F)
 				.func_233815_a_(Attributes.field_233818_a_, 15)
 				.func_233815_a_(Attributes.field_233823_f_, 5)
 				.func_233815_a_(Attributes.field_233819_b_, 35)
