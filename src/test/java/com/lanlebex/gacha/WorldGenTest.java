@@ -92,13 +92,13 @@ class WorldGenTest extends ModTest {
     @Test
     void biomeRules() {
         for (Category c : new Category[] {Category.NETHER, Category.THEEND, Category.NONE})
-            assertTrue(b("t8:" + c, c).getStructures().isEmpty());
-        assertTrue(b("t8:plains", Category.PLAINS).getFeatures(UNDERGROUND_ORES).isEmpty());
+            assertTrue(b("test:" + c, c).getStructures().isEmpty());
+        assertTrue(b("test:plains", Category.PLAINS).getFeatures(UNDERGROUND_ORES).isEmpty());
     }
 
     @Test
     void loadRules() {
-        ServerWorld w = world("t8:a");
+        ServerWorld w = world("test:a");
         Object s = new StructureSeparationSettings(9, 3, 1);
         sp(w).put(CAT_PALACE.get(), s);
         Map m = new HashMap<>(load(w));
